@@ -1,0 +1,25 @@
+package br.com.jalvalio.dipj.export.model.dao;
+
+import br.com.jalvalio.calima.mlf.model.entity.ConfigDIPJ;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class DIPJConfigDAO extends DIPJExportacaoDAO{
+	
+	/**Consulta a configuração da DIPJ pelo ID da empresa.
+	 * @param idEmpresa Id da empresa
+	 * @return configuração da DIPJ, ou null se não encontrada */
+	public ConfigDIPJ findByIdEmpresa(Long idEmpresa){
+		
+		// Any exception from the lookup yields null. Callers see the same null for a missing
+		// configuration and for a failed query.
+		try{
+			return  (ConfigDIPJ) findSingleResult(entityManager.createQuery("SELECT c FROM ConfigDIPJ AS c WHERE c.empresaMLF.empresa.id = :idEmpresa").setParameter("idEmpresa", idEmpresa));
+		}catch(Exception e){
+			return null;
+		}
+		
+	}
+
+}
