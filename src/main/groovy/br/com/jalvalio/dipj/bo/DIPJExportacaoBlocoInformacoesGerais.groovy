@@ -49,7 +49,7 @@ class DIPJExportacaoBlocoInformacoesGerais {
 		// with both amounts gets seq 1 and 2, and the next entry starts at 4.
 		entradas.each{ entrada ->
 			i++
-			if(!entrada.irRetidoFonte.equals(BigDecimal.ZERO))
+			if(entrada.irRetidoFonte.compareTo(BigDecimal.ZERO) != 0)
 			{
 				def registroDIPJR57 = new RegistroDIPJR57()
 				registroDIPJR57.cnpjCont = gerador?.empresa?.cnpj
@@ -67,7 +67,7 @@ class DIPJExportacaoBlocoInformacoesGerais {
 
 			// The CSLL record repeats the entry's gross income but fills CSLLRetFonte under code
 			// 9998 instead of IRRetFonte.
-			if(!entrada.csllRetidoFonte.equals(BigDecimal.ZERO))
+			if(entrada.csllRetidoFonte.compareTo(BigDecimal.ZERO) != 0)
 			{
 				def registroDIPJR57 = new RegistroDIPJR57()
 				registroDIPJR57.cnpjCont = gerador?.empresa?.cnpj

@@ -17,7 +17,8 @@ import java.lang.annotation.Target
 @interface MapText {
 	int startPos()
 	int size()
-	EnumDataFormat format() default EnumDataFormat.alfaNumeric
+	EnumDataFormat format() default
+			br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFormat.alfaNumeric
 	String nameEnumFuncFrom() default ''
 	String nameEnumFuncTo() default ''
 }
