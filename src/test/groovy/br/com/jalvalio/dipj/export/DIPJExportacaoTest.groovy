@@ -13,7 +13,7 @@ class DIPJExportacaoTest extends DIPJExportacaoTestBase {
 	private List<String> gerar(Map opcoes = [:], Long idEmpresa) {
 		configura(opcoes, idEmpresa)
 		assert exportacao.gerar()
-		new File(pasta.root, 'dipj.txt').getText('ISO-8859-1').split('\r\n') as List
+		arquivo()
 	}
 
 	@Test

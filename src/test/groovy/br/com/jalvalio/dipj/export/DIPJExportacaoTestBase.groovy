@@ -41,6 +41,11 @@ abstract class DIPJExportacaoTestBase {
 	/** Grava o arquivo com os registros adicionados e devolve suas linhas. */
 	List<String> linhas() {
 		assert exportacao.@generator.generate()
+		arquivo()
+	}
+
+	/** As linhas do arquivo gravado. */
+	List<String> arquivo() {
 		new File(pasta.root, 'dipj.txt').getText('ISO-8859-1').split('\r\n') as List
 	}
 
