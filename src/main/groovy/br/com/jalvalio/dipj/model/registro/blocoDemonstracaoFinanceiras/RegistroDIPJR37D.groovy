@@ -135,6 +135,6 @@ class RegistroDIPJR37D implements BasicRegister {
     @MapText(startPos = 389, size = 1232, format = EnumDataFormat.alfaNumeric)
     String reservado01
 
-    @MapText(startPos = 403, size = 10, format = EnumDataFormat.alfaNumeric)
+    @MapText(startPos = 1621, size = 10, format = EnumDataFormat.alfaNumeric)
     String reservado02
 }

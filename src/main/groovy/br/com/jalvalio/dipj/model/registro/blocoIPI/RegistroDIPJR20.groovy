@@ -58,10 +58,10 @@ class RegistroDIPJR20 implements BasicRegister {
     @MapText(size = 14, startPos = 46, format = EnumDataFormat.numeric)
     private String debito // Registrar o total de débitos realizados no período, podendo conter dígitos centavos.    Nota: Registrar neste campo o débito fiscal original, mesmo que tenha havido ajustes posteriores a este débito.
 
-    @MapText(size = 14, startPos = 60, format = EnumDataFormat.date)
+    @MapText(size = 14, startPos = 60, format = EnumDataFormat.numeric)
     private String credito // Registrar o total de créditos decorrentes da compensação de IPI pago em outro estabelecimento industrial, podendo conter dígitos centavos.
 
-    @MapText(size = 14, startPos = 74, format = EnumDataFormat.date)
+    @MapText(size = 14, startPos = 74, format = EnumDataFormat.numeric)
     private String saldoApurado // Saldo apurado, no período a que se refere esta declaração.
 
     /**

@@ -45,9 +45,9 @@ class RegistroDIPJR21 implements BasicRegister {
     String mercComerc
     @MapText(size = 14, startPos = 59, format = EnumDataFormat.numeric)
     String indEfetOutrasEmp
-    @MapText(size = 14, startPos = 73, format = EnumDataFormat.date)
+    @MapText(size = 14, startPos = 73, format = EnumDataFormat.numeric)
     String devVendas
-    @MapText(size = 14, startPos = 87, format = EnumDataFormat.date)
+    @MapText(size = 14, startPos = 87, format = EnumDataFormat.numeric)
     String outrasEntr
     /**
      * From here on each field is 14 wide until the last one, so each startPos is the previous one

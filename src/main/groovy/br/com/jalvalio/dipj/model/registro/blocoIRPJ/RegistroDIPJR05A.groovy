@@ -166,7 +166,7 @@ class RegistroDIPJR05A implements  BasicRegister{
     String alimentacaoTrabalhador
     @MapText(size = 14, startPos = 641, format = EnumDataFormat.numeric)
     String arrendamentoMercantil
-    @MapText(size = 14, startPos = 665, format = EnumDataFormat.numeric)
+    @MapText(size = 14, startPos = 655, format = EnumDataFormat.numeric)
     String alugueis
     @MapText(size = 14, startPos = 669, format = EnumDataFormat.numeric)
     String despesasVeiculosConservacaoBensInstalacoes

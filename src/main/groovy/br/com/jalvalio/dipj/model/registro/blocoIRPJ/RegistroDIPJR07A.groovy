@@ -337,9 +337,9 @@ class RegistroDIPJR07A implements BasicRegister {
     String reservado01
 
     /**
-     * Declared to start at 1073 with width 10; its placement is taken exactly as the annotation
-     * states, independent of the field before it.
+     * Starts at 1173, right after reservado01 (1047 + 126), and is 10 wide, so the line ends at
+     * column 1182.
      */
-    @MapText(size = 10, startPos = 1073, format = EnumDataFormat.alfaNumeric)
+    @MapText(size = 10, startPos = 1173, format = EnumDataFormat.alfaNumeric)
     String reservado02
 }

@@ -371,7 +371,7 @@ class RegistroDIPJR09A implements BasicRegister {
 	 * Columns 1145 to 1158. Only the annotation gives this field its meaning, since it has no
 	 * description.
 	 */
-	@MapText(startPos = 1145, size = 14, format = EnumDataFormat.alfaNumeric)
+	@MapText(startPos = 1145, size = 14, format = EnumDataFormat.numeric)
 	String atividadeGeral
 	/**
 	 * Columns 1159 to 1172.

@@ -11,7 +11,7 @@ class RegistroDIPJR10 implements BasicRegister {
      * call.
      */
     @MapText(size = 3, startPos = 1, format = EnumDataFormat.alfaNumeric)
-    String tipoRegistro = "R09"
+    String tipoRegistro = "R10"
 
     /**
      * Single column 4 with no default, sitting between the type code and trimestre.

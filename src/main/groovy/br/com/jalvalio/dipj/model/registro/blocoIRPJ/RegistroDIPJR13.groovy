@@ -288,28 +288,27 @@ class RegistroDIPJR13 implements BasicRegister {
 	String recBrutaSujPerc16_08
 
 	/**
-	 * From this field to the end, every field is declared alfaNumeric instead of numeric. The
-	 * 14-column width and the block-8 offsets are unchanged.
+	 * Like the blocks before it, block 8 and the total are numeric amounts 14 columns wide.
 	 */
-	@MapText(size=14, startPos=963, format=EnumDataFormat.alfaNumeric)
+	@MapText(size=14, startPos=963, format=EnumDataFormat.numeric)
 	String recBrutaSujPerc32_08
 
-	@MapText(size=14, startPos=977, format=EnumDataFormat.alfaNumeric)
+	@MapText(size=14, startPos=977, format=EnumDataFormat.numeric)
 	String lucroPresDemaisAtiv
 
-	@MapText(size=14, startPos=991, format=EnumDataFormat.alfaNumeric)
+	@MapText(size=14, startPos=991, format=EnumDataFormat.numeric)
 	String ajusDecorMetPrecTransf08
 
-	@MapText(size=14, startPos=1005, format=EnumDataFormat.alfaNumeric)
+	@MapText(size=14, startPos=1005, format=EnumDataFormat.numeric)
 	String recupCustosDesp08
 
-	@MapText(size=14, startPos=1019, format=EnumDataFormat.alfaNumeric)
+	@MapText(size=14, startPos=1019, format=EnumDataFormat.numeric)
 	String lucroPresAjusDemiasAtiv
 
 	/**
 	 * Sits right after the ninth block, at 25 + 9 × 112 = 1033, and ends at column 1046.
 	 */
-	@MapText(size=14, startPos=1033, format=EnumDataFormat.alfaNumeric)
+	@MapText(size=14, startPos=1033, format=EnumDataFormat.numeric)
 	String totalLucroPresAjus
 	
 	/**

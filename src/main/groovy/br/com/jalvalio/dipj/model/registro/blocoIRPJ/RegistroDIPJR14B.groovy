@@ -10,13 +10,14 @@ package br.com.jalvalio.dipj.model.registro.blocoIRPJ
 
 import br.com.jalvalio.novelty2.text.generator.annotation.MapText
 import br.com.jalvalio.novelty2.text.generator.annotation.enumerated.EnumDataFormat
+import br.com.jalvalio.novelty2.text.generator.pojo.BasicRegister
 
 /**
  * There is no logic here: a text generator reads the annotations, so the record layout lives
  * entirely in the size and startPos values. Adding, removing or resizing a field means shifting
  * every later startPos by the same amount. Otherwise slots overlap or leave gaps.
  */
-class RegistroDIPJR14B implements Serializable {
+class RegistroDIPJR14B implements Serializable, BasicRegister {
 
 	/**
 	 * Positions 1 to 3 hold the record's type code as alphanumeric text.

@@ -51,7 +51,7 @@ class RegistroDIPJR35 implements BasicRegister {
      * First of sixteen 14-column amounts, each starting 14 columns after the previous one: 25, 39,
      * 53 and so on, up to 235.
      */
-    @MapText(startPos = 25, size = 14, format = EnumDataFormat.alfaNumeric)
+    @MapText(startPos = 25, size = 14, format = EnumDataFormat.numeric)
     String receitaLiq             // Receita Líquida
 
     @MapText(startPos = 39, size = 14, format = EnumDataFormat.numeric)

@@ -40,7 +40,7 @@ class RegistroDIPJR30 implements BasicRegister{
 	/**
 	 * This is the widest field, 180 columns from 26 to 205, which is why totalOp starts at 206.
 	 */
-	@MapText(format=EnumDataFormat.numeric, size=180, startPos=26)
+	@MapText(format=EnumDataFormat.alfaNumeric, size=180, startPos=26)
 	String descricao
 	
 	@MapText(format=EnumDataFormat.numeric, size=14, startPos=206)
