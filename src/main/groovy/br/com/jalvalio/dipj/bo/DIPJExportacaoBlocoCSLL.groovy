@@ -39,7 +39,7 @@ class DIPJExportacaoBlocoCSLL {
 			def trimestre = "0${i + 1}"
 			def cslls = dipjBlocoCSLLDAO.findCsllByTrimestre(trimestre)
 			def aliquota = 9
-			if(dipjConfig.pjSujeitoAliquotaCSLL15){
+			if(dipjConfig?.pjSujeitoAliquotaCSLL15){
 				aliquota = 15
 			}
 			def registroDIPJR18B = new RegistroDIPJR18B()

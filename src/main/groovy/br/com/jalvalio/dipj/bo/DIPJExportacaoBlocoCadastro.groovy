@@ -152,8 +152,8 @@ class DIPJExportacaoBlocoCadastro {
     }
 
     void gerarRegistroDIPJR02() {
-        // Unlike R01, the configuration is looked up by the parameter's company id, and the result
-        // is used without an emptiness check.
+        // Unlike R01, the configuration is looked up by the parameter's company id, and a missing
+        // one only leaves the municipality blank.
         def dipjConfig = dipjConfigDAO.findByIdEmpresa(gerador.dipjExportacaoParam?.empresa?.id)
         def registroDIPJR02 = new RegistroDIPJR02()
 
@@ -169,9 +169,9 @@ class DIPJExportacaoBlocoCadastro {
         gerador.empresa?.enderecos?.each {
             if (it.tipoEnderecoPrincipal) {
                 // The stored street-type id is converted to the DIPJ code. The result is turned
-                // into a string and right-padded with '0' to two characters by TextUtil.
+                // into a string and left-padded with '0' to two characters by TextUtil.
                 def tipoLogradouro = DIPJTipoLogradouroEnum.getIntCalima(it.tipoLogradouro?.id?.toInteger())
-                registroDIPJR02.tipoLogradouro = TextUtil.completeRight("${tipoLogradouro}", '0' as char, 2)
+                registroDIPJR02.tipoLogradouro = TextUtil.completeLeft("${tipoLogradouro}", '0' as char, 2)
 
                 registroDIPJR02.logradouro = it.logradouro
                 registroDIPJR02.numero = it.numero
@@ -183,7 +183,7 @@ class DIPJExportacaoBlocoCadastro {
         }
         // The municipality code comes from the DIPJ configuration, not from the address chosen
         // above.
-        registroDIPJR02.municipio = dipjConfig.codigoMunicipal
+        registroDIPJR02.municipio = dipjConfig?.codigoMunicipal
         // Each number is assumed to begin with a two-digit area code. For example, '1133334444'
         // splits into '11' and '33334444'. One phone flagged both principal and fax fills both
         // pairs, and later matches overwrite earlier ones.

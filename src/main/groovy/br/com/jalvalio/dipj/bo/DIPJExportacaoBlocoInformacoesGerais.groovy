@@ -43,12 +43,11 @@ class DIPJExportacaoBlocoInformacoesGerais {
 	void gerarRegistroDIJR57(){
 		def entradas = dipjBlocoInformacoesGeraisDAO.entradas
 		// sequência de rendimentos compartilhada por todos os registros gerados
-		Integer i = 0
+		Integer i = 1
 
-		// The counter rises once per entry before the checks and once after each record. An entry
-		// with both amounts gets seq 1 and 2, and the next entry starts at 4.
+		// The counter rises once after each record. An entry with both amounts gets seq 1 and 2,
+		// and the next record gets 3.
 		entradas.each{ entrada ->
-			i++
 			if(entrada.irRetidoFonte.compareTo(BigDecimal.ZERO) != 0)
 			{
 				def registroDIPJR57 = new RegistroDIPJR57()

@@ -83,6 +83,11 @@ class DIPJExportacaoBlocosTest extends DIPJExportacaoTestBase {
 		assertEquals(['2062', '2599399', 'AV', '1000  ', '7107', '01310100', '11  ', '33334444', '11  ', '33335555'],
 				valores.values() as List)
 		assertEquals('contato@metalurgica.com.br', campo(linhas()[0], RegistroDIPJR02, 'correioEletronico').trim())
+
+		configura(99L)
+		exportacao.empresa.emails = []
+		cadastro.gerarRegistroDIPJR02()
+		assertEquals('    ', campo(linhas()[0], RegistroDIPJR02, 'municipio'))
 	}
 
 	@Test
@@ -94,12 +99,16 @@ class DIPJExportacaoBlocosTest extends DIPJExportacaoTestBase {
 	}
 
 	@Test
-	void registroR18BPorTrimestreComAliquotaDe9() {
+	void registroR18BPorTrimestreComAliquotaDe9MesmoSemConfiguracao() {
 		configura(2L)
 		csll.gerarRegistroDIPJR18B()
 		assertEquals([['01', '00000000100000', '00000000009000'], ['02', '00000000200000', '00000000018000'],
 				['03', '00000000050000', '00000000004500'], ['04', '00000000150000', '00000000013500']],
 				linhas().collect { campos(it, RegistroDIPJR18B, ['trimestre', 'baseCalcCSLL', 'CSLLApurada']).values() as List })
+
+		configura(99L)
+		csll.gerarRegistroDIPJR18B()
+		assertEquals(['01', '02', '03', '04'], linhas().collect { campo(it, RegistroDIPJR18B, 'trimestre') })
 	}
 
 	@Test
