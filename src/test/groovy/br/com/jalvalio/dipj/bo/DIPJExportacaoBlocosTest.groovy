@@ -157,7 +157,7 @@ class DIPJExportacaoBlocosTest extends DIPJExportacaoTestBase {
 	}
 
 	@Test
-	void registrosR04AER04DPorTrimestre() {
+	void registrosR04AER04DPorTrimestreComOEstoqueDoUltimoInventario() {
 		configura(1L)
 		irpj.gerarRegistroDIPJR04A()
 		irpj.gerarRegistroDIPJR04D()
@@ -166,8 +166,8 @@ class DIPJExportacaoBlocosTest extends DIPJExportacaoTestBase {
 				'servicosPrestadosPessoaJuridica', 'estoquesInicioPeriodoApuracao', 'comprasMercadoriasAPrazoMercadoInterno']
 		assertEquals([['01', '00000000400000', '00000001200000', '00000000120000', '00000000000000', '00000000150000', '00000000000000'],
 				['02', '00000000400000', '00000000000000', '00000000000000', '00000000000000', '00000000150000', '00000000800000'],
-				['03', '00000000700000', '00000000000000', '00000000000000', '00000001200000', '00000000150000', '00000000000000'],
-				['04', '00000000700000', '00000000000000', '00000000000000', '00000000000000', '00000000150000', '00000000000000']],
+				['03', '00000000300000', '00000000000000', '00000000000000', '00000001200000', '00000000000000', '00000000000000'],
+				['04', '00000000300000', '00000000000000', '00000000000000', '00000000000000', '00000000000000', '00000000000000']],
 				linhas[0..3].collect { campos(it, RegistroDIPJR04A, nomes).values() as List })
 		assertEquals(linhas[0..3]*.substring(4), linhas[4..7]*.substring(4))
 		assertEquals('R04D', linhas[4].substring(0, 3) + campo(linhas[4], RegistroDIPJR04D, 'reservado'))

@@ -13,7 +13,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public class DIPJBlocoIRPJDAO extends DIPJExportacaoDAO {
 
-	/**Consulta o total do estoque por período.
+	/**Consulta o total do estoque por período: o do último inventário até a data.
 	 * @param tipoItem List de string
 	 * @param trimestre trimestre
 	 * @param empresa empresa
@@ -26,7 +26,8 @@ public class DIPJBlocoIRPJDAO extends DIPJExportacaoDAO {
 									.append(" INNER JOIN ip.produto as p ")
 									.append(" INNER JOIN p.tipoProduto as tp ")
 									.append(" WHERE tp.tipoItemStr IN :tipoItem AND ")
-									.append(" i.data <= :data AND ")
+									.append(" i.data = (SELECT MAX(i2.data) FROM Inventario i2 ")
+									.append(" WHERE i2.data <= :data AND i2.empresa.id = :empresa) AND ")
 									.append(" i.empresa.id = :empresa"); 
 				
 		

@@ -59,11 +59,15 @@ public class DIPJBlocoInformacoesGeraisDAO extends DIPJExportacaoDAO{
 		String classpath = EntradaVO.class.getName();
 		// EntradaVO needs a constructor taking cnpj, razaoSocial and the three sums in this order.
 		// The inner join drops entries without service divisions. Only divisions with a positive
-		// ISSIRRF or ISSCSLLRF are counted. Each supplier cnpj and razaoSocial gives one row.
+		// ISSIRRF or ISSCSLLRF are counted. Each supplier cnpj and razaoSocial gives one row. The
+		// join repeats an entry once per division, so the invoice totals are summed apart.
 		StringBuilder jpql = new StringBuilder()
 										.append("SELECT new ").append(classpath).append("(e.forcli.cnpj,")
 										.append(" e.forcli.razaoSocial, ")
-										.append(" SUM(e.total.vrTotal),")
+										.append(" (SELECT SUM(e2.total.vrTotal) FROM Entrada e2 ")
+										.append("  WHERE e2.forcli.cnpj = e.forcli.cnpj AND e2.forcli.razaoSocial = e.forcli.razaoSocial ")
+										.append("  AND e2.dtEntrada BETWEEN :dtInicial AND :dtFinal AND e2.empresa.id = :idEmpresa ")
+										.append("  AND EXISTS (SELECT ds2 FROM e2.divisoesServico ds2 WHERE ds2.vrISSCSLLRF > 0 OR ds2.vrISSIRRF > 0)),")
 										.append(" SUM(ds.vrISSIRRF),")
 										.append(" SUM(ds.vrISSCSLLRF)) ")
 										.append(" FROM Entrada e ") 

@@ -2,6 +2,8 @@ package br.com.jalvalio.dipj.export.model.dao;
 
 import br.com.jalvalio.calima.mlf.model.entity.ConfigDIPJ;
 
+import javax.persistence.NoResultException;
+
 import org.springframework.stereotype.Repository;
 
 @Repository
@@ -12,11 +14,10 @@ public class DIPJConfigDAO extends DIPJExportacaoDAO{
 	 * @return configuração da DIPJ, ou null se não encontrada */
 	public ConfigDIPJ findByIdEmpresa(Long idEmpresa){
 		
-		// Any exception from the lookup yields null. Callers see the same null for a missing
-		// configuration and for a failed query.
+		// A missing configuration yields null; a failed query reaches the caller.
 		try{
 			return  (ConfigDIPJ) findSingleResult(entityManager.createQuery("SELECT c FROM ConfigDIPJ AS c WHERE c.empresaMLF.empresa.id = :idEmpresa").setParameter("idEmpresa", idEmpresa));
-		}catch(Exception e){
+		}catch(NoResultException e){
 			return null;
 		}
 		
