@@ -51,13 +51,14 @@ class RegistroDIPJLinhaTest {
 			}
 		}
 		assert registros.size() > 90
+		Generator generator = new Generator(EnumTypeGeneration.textFile)
 		registros.each { Class registro ->
 			int coluna = 1
 			registro.declaredFields.collect { it.getAnnotation(MapText) }.findAll().sort { it.startPos() }.each {
 				assertEquals(registro.simpleName, coluna, it.startPos())
 				coluna += it.size()
 			}
-			String linha = new Generator(EnumTypeGeneration.textFile).line(registro.newInstance())
+			String linha = generator.line(registro.newInstance())
 			if (linha.startsWith('R')) {
 				assert linha.startsWith(registro.simpleName - 'RegistroDIPJ')
 			}
