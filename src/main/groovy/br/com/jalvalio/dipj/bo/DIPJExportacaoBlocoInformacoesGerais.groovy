@@ -40,7 +40,7 @@ class DIPJExportacaoBlocoInformacoesGerais {
 		gerador.addRegister(registroDIPJR54)
 	}
 
-	void gerarRegistroDIJR57(){
+	void gerarRegistroDIPJR57(){
 		def entradas = dipjBlocoInformacoesGeraisDAO.entradas
 		// sequência de rendimentos compartilhada por todos os registros gerados
 		Integer i = 1

@@ -113,7 +113,7 @@ public class DIPJExportacao implements Serializable{
 		dipjExportacaoBlocoInformacoesGerais.gerarRegistroDIPJR54();
 
 		//gera R57
-		dipjExportacaoBlocoInformacoesGerais.gerarRegistroDIJR57();
+		dipjExportacaoBlocoInformacoesGerais.gerarRegistroDIPJR57();
 		
 		return generator.generate();
 	}

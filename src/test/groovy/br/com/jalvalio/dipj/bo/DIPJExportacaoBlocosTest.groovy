@@ -147,7 +147,7 @@ class DIPJExportacaoBlocosTest extends DIPJExportacaoTestBase {
 	@Test
 	void registroR57SoParaRetencoesDiferentesDeZero() {
 		configura(1L)
-		informacoesGerais.gerarRegistroDIJR57()
+		informacoesGerais.gerarRegistroDIPJR57()
 		def retencoes = linhas().collect {
 			campos(it, RegistroDIPJR57, ['codRec', 'cnpjPag', 'rendBrutoRec', 'IRRetFonte', 'CSLLRetFonte']).values() as List
 		}
