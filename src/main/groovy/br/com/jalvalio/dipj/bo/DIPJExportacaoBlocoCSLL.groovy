@@ -55,7 +55,7 @@ class DIPJExportacaoBlocoCSLL {
 			}			
 			// Groovy integer division gives a BigDecimal here, so 15 / 100 is 0.15 rather than 0.
 			// For example, a base of 1000 gives 150.
-			registroDIPJR18B.CSLLApurada = registroDIPJR18B.baseCalcCSLL * ( (aliquota?:0) / 100 )
+			registroDIPJR18B.CSLLApurada = registroDIPJR18B.baseCalcCSLL * ( aliquota / 100 )
 			gerador.addRegister(registroDIPJR18B)
 		}
 

@@ -108,26 +108,26 @@ class DIPJExportacaoBlocoIRPJ {
 		for (Date trimestre in gerador.trimestres) {
 			
 			count++
-			def registrar = new RegistroDIPJR04D()
+			def registroDIPJR04D = new RegistroDIPJR04D()
 			
-			registrar.trimestre = "0${count}"
-			registrar.cnpj = gerador?.empresa?.cnpj
-			registrar.anoCalendario = gerador.anoCalendario
-			registrar.declaracaoRetificadora = gerador?.dipjExportacaoParam?.tipoDeclaracao
+			registroDIPJR04D.trimestre = "0${count}"
+			registroDIPJR04D.cnpj = gerador?.empresa?.cnpj
+			registroDIPJR04D.anoCalendario = gerador.anoCalendario
+			registroDIPJR04D.declaracaoRetificadora = gerador?.dipjExportacaoParam?.tipoDeclaracao
 			
-			registrar.estoquesIniPeriodoApuracao = dipjBlocoIRPJDAO.findTotalEstoquePeriodo(tipoInsumo, dataInicioPeriodo , gerador.empresa)
-			registrar.comprasInsumosAVistaMercadoInterno = dipjBlocoIRPJDAO.findTotalCompras(tipoInsumo, 0, dataInicioPeriodo, trimestre, gerador.empresa)
-			registrar.comprasInsumosAPrazoMercadoInterno = dipjBlocoIRPJDAO.findTotalCompras(tipoInsumo, 1, dataInicioPeriodo, trimestre, gerador.empresa)
-			registrar.servPrestPessoaFisicaSemVinculoEmpr = dipjBlocoIRPJDAO.findTotalServicosContratados(false, dataInicioPeriodo, trimestre, gerador.empresa)
-			registrar.servicosPrestadosPessoaJuridica =  dipjBlocoIRPJDAO.findTotalServicosContratados(true, dataInicioPeriodo, trimestre, gerador.empresa)
-			registrar.estoquesInicioPeriodoApuracao = dipjBlocoIRPJDAO.findTotalEstoquePeriodo(tipoRevenda, dataInicioPeriodo , gerador.empresa)
-			registrar.comprasMercadoriasAVistaMercadoInterno = dipjBlocoIRPJDAO.findTotalCompras(tipoRevenda, 0, dataInicioPeriodo, trimestre, gerador.empresa)
-			registrar.comprasMercadoriasAPrazoMercadoInterno = dipjBlocoIRPJDAO.findTotalCompras(tipoRevenda, 1, dataInicioPeriodo, trimestre, gerador.empresa)			
+			registroDIPJR04D.estoquesIniPeriodoApuracao = dipjBlocoIRPJDAO.findTotalEstoquePeriodo(tipoInsumo, dataInicioPeriodo , gerador.empresa)
+			registroDIPJR04D.comprasInsumosAVistaMercadoInterno = dipjBlocoIRPJDAO.findTotalCompras(tipoInsumo, 0, dataInicioPeriodo, trimestre, gerador.empresa)
+			registroDIPJR04D.comprasInsumosAPrazoMercadoInterno = dipjBlocoIRPJDAO.findTotalCompras(tipoInsumo, 1, dataInicioPeriodo, trimestre, gerador.empresa)
+			registroDIPJR04D.servPrestPessoaFisicaSemVinculoEmpr = dipjBlocoIRPJDAO.findTotalServicosContratados(false, dataInicioPeriodo, trimestre, gerador.empresa)
+			registroDIPJR04D.servicosPrestadosPessoaJuridica =  dipjBlocoIRPJDAO.findTotalServicosContratados(true, dataInicioPeriodo, trimestre, gerador.empresa)
+			registroDIPJR04D.estoquesInicioPeriodoApuracao = dipjBlocoIRPJDAO.findTotalEstoquePeriodo(tipoRevenda, dataInicioPeriodo , gerador.empresa)
+			registroDIPJR04D.comprasMercadoriasAVistaMercadoInterno = dipjBlocoIRPJDAO.findTotalCompras(tipoRevenda, 0, dataInicioPeriodo, trimestre, gerador.empresa)
+			registroDIPJR04D.comprasMercadoriasAPrazoMercadoInterno = dipjBlocoIRPJDAO.findTotalCompras(tipoRevenda, 1, dataInicioPeriodo, trimestre, gerador.empresa)			
 			
 			// Rolls the window forward, as in the R04A loop.
 			dataInicioPeriodo = trimestre
 			
-			gerador.addRegister(registrar)						
+			gerador.addRegister(registroDIPJR04D)						
 
 		}
 

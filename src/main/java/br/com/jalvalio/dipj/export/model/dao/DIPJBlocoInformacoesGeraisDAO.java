@@ -56,13 +56,12 @@ public class DIPJBlocoInformacoesGeraisDAO extends DIPJExportacaoDAO{
 	/**Consulta as entradas.
 	 * @return list de entrada */
 	public List<EntradaVO> getEntradas(){
-		String classpath = EntradaVO.class.getName();
 		// EntradaVO needs a constructor taking cnpj, razaoSocial and the three sums in this order.
 		// The inner join drops entries without service divisions. Only divisions with a positive
 		// ISSIRRF or ISSCSLLRF are counted. Each supplier cnpj and razaoSocial gives one row. The
 		// join repeats an entry once per division, so the invoice totals are summed apart.
 		StringBuilder jpql = new StringBuilder()
-										.append("SELECT new ").append(classpath).append("(e.forcli.cnpj,")
+										.append("SELECT new ").append(EntradaVO.class.getName()).append("(e.forcli.cnpj,")
 										.append(" e.forcli.razaoSocial, ")
 										.append(" (SELECT SUM(e2.total.vrTotal) FROM Entrada e2 ")
 										.append("  WHERE e2.forcli.cnpj = e.forcli.cnpj AND e2.forcli.razaoSocial = e.forcli.razaoSocial ")
