@@ -112,7 +112,7 @@ class DIPJExportacaoBlocoCadastro {
         registroDIPJR01.inovacaoTecnologicaDesenvolvimentoTecnologico = dipjConfig.inovTecDesenvTec ? '1' : '0'
         registroDIPJR01.capacitacaoInformaticaInclusaoDigital = dipjConfig.capacInfIncDigital ? '1' : '0'
         registroDIPJR01.repesRecapPadisPatvdReidiRepenecRecompeRataeroRecineResSolidosRecopaCopaMundoRetid = dipjConfig.pjHabRepRecPadPatReiRepeRecomRetRecoCin ? '1' : '0'
-        registroDIPJR01.poloIndustrialManusAmazoniaOcidental = dipjConfig.poloIndustrialdeManauseAmazoniaOcidental ? '1' : '0'
+        registroDIPJR01.poloIndustrialManausAmazoniaOcidental = dipjConfig.poloIndustrialdeManauseAmazoniaOcidental ? '1' : '0'
         registroDIPJR01.operacaoExterior = dipjConfig.operacoesExterior ? '1' : '0'
         registroDIPJR01.operacaoPessoaVincInterpostaPaisTributFavorecida = dipjConfig.opPessVincInterPessPaisTribFav ? '1' : '0'
         registroDIPJR01.participacaoExterior = dipjConfig.participacoesExterior ? '1' : '0'
@@ -122,9 +122,7 @@ class DIPJExportacaoBlocoCadastro {
         registroDIPJR01.atividadeRural = dipjConfig.atividadeRural ? '1' : '0'
         registroDIPJR01.finorFinamFunres = dipjConfig.finorFinamFunres ? '1' : '0'
         registroDIPJR01.comercialExportadora = dipjConfig.pjComercialExport ? '1' : '0'
-        // The property name contains accented characters, so it must be written as a quoted
-        // string.
-        registroDIPJR01.'efetuouVendEmpComercialExpFimEspecíficoExportação' = dipjConfig.pjEfetVendEmprComExpFimExpecExp ? '1' : '0'
+        registroDIPJR01.efetuouVendEmpComercialExpFimEspecificoExportacao = dipjConfig.pjEfetVendEmprComExpFimExpecExp ? '1' : '0'
         registroDIPJR01.partConsorcioEmpresas = dipjConfig.partConsorciosEmpresas ? '1' : '0'
         registroDIPJR01.rendRecebidoExteriorNaoResidente = dipjConfig.rendRecExtNaoResidentes ? '1' : '0'
         registroDIPJR01.pagamentoExteriorNaoResidente = dipjConfig.pagExtNaoResidentes ? '1' : '0'

@@ -162,7 +162,7 @@ class DIPJExportacaoBlocoIRPJ {
 			registroDIPJR06A.receitaVendaProdutoFabricacaoPropriaMercadoInterno = dipjBlocoIRPJDAO.findTotalVendas(tipoInsumo, dataInicioPeriodo ,trimestre, gerador.empresa)
 			registroDIPJR06A.receitaRevendaMercadoriasMercadoInterno = dipjBlocoIRPJDAO.findTotalVendas(tipoRevenda, dataInicioPeriodo ,trimestre, gerador.empresa)
 			// Service revenue takes no code list, only the window and company.
-			registroDIPJR06A.receitaPrestacaoServicoMercadouInterno = dipjBlocoIRPJDAO.findTotalServicoPrestado(dataInicioPeriodo ,trimestre, gerador.empresa)
+			registroDIPJR06A.receitaPrestacaoServicoMercadoInterno = dipjBlocoIRPJDAO.findTotalServicoPrestado(dataInicioPeriodo ,trimestre, gerador.empresa)
 			
 			// Rolls the window forward for the next quarter.
 			dataInicioPeriodo = trimestre

@@ -180,7 +180,7 @@ class DIPJExportacaoBlocosTest extends DIPJExportacaoTestBase {
 		assertEquals([['00000002000000', '00000000500000', '00000000000000'], ['00000000000000'] * 3, ['00000000000000'] * 3,
 				['00000000000000', '00000000000000', '00000000400000']],
 				linhas().collect { campos(it, RegistroDIPJR06A, ['receitaVendaProdutoFabricacaoPropriaMercadoInterno',
-						'receitaRevendaMercadoriasMercadoInterno', 'receitaPrestacaoServicoMercadouInterno']).values() as List })
+						'receitaRevendaMercadoriasMercadoInterno', 'receitaPrestacaoServicoMercadoInterno']).values() as List })
 	}
 
 	@Test

@@ -116,7 +116,7 @@ class RegistroDIPJR01 implements BasicRegister {
 	@MapText(size = 1, startPos = 74, format = EnumDataFormat.alfaNumeric)
 	String repesRecapPadisPatvdReidiRepenecRecompeRataeroRecineResSolidosRecopaCopaMundoRetid
 	@MapText(size = 1, startPos = 75, format = EnumDataFormat.alfaNumeric)
-	String poloIndustrialManusAmazoniaOcidental
+	String poloIndustrialManausAmazoniaOcidental
 	@MapText(size = 1, startPos = 76, format = EnumDataFormat.alfaNumeric)
 	String operacaoExterior
 	@MapText(size = 1, startPos = 77, format = EnumDataFormat.alfaNumeric)
@@ -136,7 +136,7 @@ class RegistroDIPJR01 implements BasicRegister {
 	@MapText(size = 1, startPos = 84, format = EnumDataFormat.alfaNumeric)
 	String comercialExportadora
 	@MapText(size = 1, startPos = 85, format = EnumDataFormat.alfaNumeric)
-	String efetuouVendEmpComercialExpFimEspecíficoExportação
+	String efetuouVendEmpComercialExpFimEspecificoExportacao
 	@MapText(size = 1, startPos = 86, format = EnumDataFormat.alfaNumeric)
 	String partConsorcioEmpresas
 	@MapText(size = 1, startPos = 87, format = EnumDataFormat.alfaNumeric)

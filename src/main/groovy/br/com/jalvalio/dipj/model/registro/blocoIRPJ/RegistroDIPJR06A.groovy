@@ -84,7 +84,7 @@ class RegistroDIPJR06A implements BasicRegister {
 	BigDecimal receitaRevendaMercadoriasMercadoInterno
 
 	@MapText(startPos = 81, size = 14, format = EnumDataFormat.numeric)
-	BigDecimal receitaPrestacaoServicoMercadouInterno
+	BigDecimal receitaPrestacaoServicoMercadoInterno
 
 	@MapText(startPos = 95, size = 14, format = EnumDataFormat.numeric)
 	BigDecimal receitaPrestacaoServicoMercadoExterno

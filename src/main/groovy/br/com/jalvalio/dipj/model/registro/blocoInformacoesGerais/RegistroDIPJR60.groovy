@@ -25,7 +25,7 @@ class RegistroDIPJR60 implements BasicRegister {
 	@MapText(size = 1,startPos = 24,format = EnumDataFormat.numeric)
 	String declaracaoRetificadora
 	@MapText(size = 3,startPos = 25,format = EnumDataFormat.numeric)
-	String páis
+	String pais
 	@MapText(size = 2,startPos = 28,format = EnumDataFormat.numeric)
 	String pf_pj
 	/**

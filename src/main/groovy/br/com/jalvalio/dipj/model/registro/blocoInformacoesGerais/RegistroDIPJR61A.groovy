@@ -31,7 +31,7 @@ class RegistroDIPJR61A implements BasicRegister {
     String declaracaoRetificadora
 
     @MapText(size = 3, startPos = 25, format = EnumDataFormat.numeric)
-    String páis
+    String pais
 
     @MapText(size = 2, startPos = 28, format = EnumDataFormat.numeric)
     String pf_pj
