@@ -119,7 +119,7 @@ public class DIPJExportacao implements Serializable{
 	}
 	
 	
-	/**Método auxiliar utilizado para adicioanr registros ao arquivo..
+	/**Método auxiliar utilizado para adicionar registros ao arquivo.
 	 * @param basicRegister basicRegister
 	 * @throws Exception exception
 	 */
@@ -141,7 +141,7 @@ public class DIPJExportacao implements Serializable{
 		}
 	}
 	
-	 /** VErifica a data final para calculo dos trimestres e gerar as referencias para fazer a consulta.
+	 /** Verifica a data final para calculo dos trimestres e gerar as referencias para fazer a consulta.
 	 * @param dataFim dataFim
 	 * @throws Exception exception */
 	private void ajustaTrimestres(Date dataFim) throws Exception{
